@@ -1,0 +1,19 @@
+package com.learning.arabicteacher;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import b.b.c.l;
+
+/**
+ * Lesson screen that only shows its layout in full screen and applies no font.
+ */
+public class Lesson1 extends l {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lesson1);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+}

@@ -1,0 +1,27 @@
+package com.learning.arabicteacher;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import b.b.c.l;
+
+import e.a.a.a_2;
+
+/**
+ * Lesson screen that shows its layout in full screen and passes a font file name.
+ */
+public class Lesson10 extends l {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lesson10);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        //font change
+        a_2 fontChanger = new a_2(this);
+        // The file name is a literal repeated in each lesson, so renaming the font file means
+        // editing every copy.
+        fontChanger.a(this, "majalla.ttf", true);
+    }
+}

@@ -1,0 +1,75 @@
+package com.learning.arabicteacher;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.c.l;
+
+import app.vocabulary.words.WordAdapter;
+import app.vocabulary.words.WordItem;
+
+import java.util.ArrayList;
+
+/**
+ * Each screen like this shows one fixed word list. The list is rebuilt from scratch on every
+ * onCreate, so a recreated screen shows the same rows again.
+ */
+public class TimeDays extends l {
+    public RecyclerView recyclerView;
+    public RecyclerView.Adapter adapter;
+    public RecyclerView.LayoutManager layoutManager;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before findViewById below. Until this layout is inflated the lookup
+        // returns null and the RecyclerView calls would throw.
+        setContentView(R.layout.activity_time_days);
+
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // Rows appear in insertion order, with no sorting. The same second string appears on two
+        // entries, and that is allowed because nothing checks for duplicates.
+        ArrayList<WordItem> user = new ArrayList<WordItem>();
+        user.add(new WordItem(R.drawable.time, " صَبَاحٌ", " صبح"));
+        user.add(new WordItem(R.drawable.time, " مَسَاءٌ", " شام"));
+        user.add(new WordItem(R.drawable.time, " فَصْلٌ", " موسم"));
+        user.add(new WordItem(R.drawable.time, " صَیْفٌ", " موسم گرما"));
+        user.add(new WordItem(R.drawable.time, " شِتَاءٌ", " موسم سرما"));
+        user.add(new WordItem(R.drawable.time, " قَرْنٌ", " صدی"));
+        user.add(new WordItem(R.drawable.time, " رَبِیْعٌ", " موسم بہار"));
+        user.add(new WordItem(R.drawable.time, " شَھْرٌ", " مہینہ"));
+        user.add(new WordItem(R.drawable.time, " سَنَۃٌ", " سال"));
+        user.add(new WordItem(R.drawable.time, " دَقِیْقَۃٌ", " منٹ"));
+        user.add(new WordItem(R.drawable.time, " ثَانِیَۃٌ", " سیکنڈ"));
+        user.add(new WordItem(R.drawable.time, "أَمْس", "گزشتہ روز / کل"));
+        user.add(new WordItem(R.drawable.time, " بَارِحَۃٌ", " گزشتہ شب"));
+        user.add(new WordItem(R.drawable.time, "قَبلَ أَمس", "دو دن پہلے"));
+        user.add(new WordItem(R.drawable.time, "اليَوم", "آج"));
+        user.add(new WordItem(R.drawable.time, "غَدَاً", "آنے والا کل"));
+        user.add(new WordItem(R.drawable.time, "بَعدَ غَد", "دو دن بعد"));
+        user.add(new WordItem(R.drawable.time, "أُسْبُوْع", "ہفتہ"));
+        user.add(new WordItem(R.drawable.time,"ایام الاسبوع", "ہفتہ کے دنوں کے نام"));
+        user.add(new WordItem(R.drawable.time,"الإثْنَيْن", "سوموار"));
+        user.add(new WordItem(R.drawable.time,"الثُلاثَاء", "منگل"));
+        user.add(new WordItem(R.drawable.time,"الأرْبِعَاء", "بدھ"));
+        user.add(new WordItem(R.drawable.time,"الخَمِيْس", "جمعرات"));
+        user.add(new WordItem(R.drawable.time,"الجُمْعَة", "جمعہ"));
+        user.add(new WordItem(R.drawable.time,"السَبْتَ", "ہفتہ"));
+        user.add(new WordItem(R.drawable.time,"الأحَد", "اتوار"));
+
+
+
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        // This holds because the list never changes after the adapter is built.
+        recyclerView.setHasFixedSize(true);
+        layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        adapter = new WordAdapter(user);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+    }
+}
