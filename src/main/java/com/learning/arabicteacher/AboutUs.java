@@ -3,9 +3,9 @@ package com.learning.arabicteacher;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class AboutUs extends l {
+public class AboutUs extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import android.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.questions.Question;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Screen that lists every grammar question in one scrolling list, with a search box in the menu
  * that narrows the list as the user types.
  */
-public class AllQuestions extends l{
+public class AllQuestions extends AppCompatActivity{
 
     public List<Question> questions;
     /**

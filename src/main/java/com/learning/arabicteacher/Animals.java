@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.vocabulary.list.WordAdapter;
 import common.vocabulary.list.WordItem;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Shows a fixed list of word pairs in a vertical RecyclerView. Every row passes the same drawable,
  * so only the two strings differ from row to row.
  */
-public class Animals extends l{
+public class Animals extends AppCompatActivity{
     public RecyclerView recyclerView;
     public RecyclerView.Adapter adapter;
     public RecyclerView.LayoutManager layoutManager;

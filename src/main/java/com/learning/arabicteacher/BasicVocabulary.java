@@ -11,13 +11,13 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu of vocabulary topics. imageIds, titles and subtitles are parallel arrays: index n of each
  * describes row n, and the click handler maps that same index to a screen.
  */
-public class BasicVocabulary extends l {
+public class BasicVocabulary extends AppCompatActivity {
 
     // int is the datatype for ImageIds
     public int[] imageIds = {

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.a.f_2;
 import c.c.a.g;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * every onCreate, including after a configuration change, so nothing is read from or saved to
  * savedInstanceState.
  */
-public class Directions extends l {
+public class Directions extends AppCompatActivity {
     public RecyclerView recyclerView;
     public RecyclerView.LayoutManager layoutManager;
     public RecyclerView.Adapter adapter;

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.a.f_2;
 import c.c.a.g;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Same structure as Directions, with its own layout and R.drawable.fruit on every entry. The list
  * is rebuilt on each onCreate, so no state is restored from savedInstanceState.
  */
-public class Fruits extends l {
+public class Fruits extends AppCompatActivity {
     public RecyclerView recyclerView;
     public RecyclerView.LayoutManager layoutManager;
     public RecyclerView.Adapter adapter;

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import vocabulary.word.list.WordAdapter;
 import vocabulary.word.list.WordItem;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Screen that lists house vocabulary. Rows appear in the order they are added below, and every row
  * uses the same home drawable.
  */
-public class House extends l {
+public class House extends AppCompatActivity {
     public RecyclerView recyclerView;
     public RecyclerView.LayoutManager layoutManager;
     public RecyclerView.Adapter adapter;

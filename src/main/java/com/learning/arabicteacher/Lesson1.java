@@ -3,12 +3,12 @@ package com.learning.arabicteacher;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen that only shows its layout in full screen and applies no font.
  */
-public class Lesson1 extends l {
+public class Lesson1 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,14 +3,14 @@ package com.learning.arabicteacher;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.a.a.a_2;
 
 /**
  * Lesson screen that shows its layout in full screen and passes a font file name.
  */
-public class Lesson8 extends l {
+public class Lesson8 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

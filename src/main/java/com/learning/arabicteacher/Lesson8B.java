@@ -3,7 +3,7 @@ package com.learning.arabicteacher;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.a.a.a_2;
 
@@ -11,7 +11,7 @@ import e.a.a.a_2;
  * Second screen for lesson eight, with its own layout, a full-screen window and the same font file
  * name.
  */
-public class Lesson8B extends l {
+public class Lesson8B extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.vocabulary.words.WordAdapter;
 import app.vocabulary.words.WordItem;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Each screen like this shows one fixed word list. The list is rebuilt from scratch on every
  * onCreate, so a recreated screen shows the same rows again.
  */
-public class TimeDays extends l {
+public class TimeDays extends AppCompatActivity {
     public RecyclerView recyclerView;
     public RecyclerView.Adapter adapter;
     public RecyclerView.LayoutManager layoutManager;

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.vocabulary.words.WordAdapter;
 import app.vocabulary.words.WordItem;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Same structure as the other word screens. Only the layout, the drawable and the entries differ,
  * so a change to the shared setup belongs in every one of them.
  */
-public class Travel extends l {
+public class Travel extends AppCompatActivity {
     public RecyclerView recyclerView;
     public RecyclerView.Adapter adapter;
     public RecyclerView.LayoutManager layoutManager;

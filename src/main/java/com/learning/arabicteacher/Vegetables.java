@@ -6,14 +6,14 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.vocabulary.words.WordAdapter;
 import app.vocabulary.words.WordItem;
 
 import java.util.ArrayList;
 
-public class Vegetables extends l {
+public class Vegetables extends AppCompatActivity {
     public RecyclerView recyclerView;
     public RecyclerView.Adapter adapter;
     public RecyclerView.LayoutManager layoutManager;
