@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import vocabulary.word.list.WordAdapter;
-import vocabulary.word.list.WordItem;
+import common.vocabulary.list.WordAdapter;
+import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
 

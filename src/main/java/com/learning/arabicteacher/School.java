@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.vocab.list.WordAdapter;
-import app.vocab.list.WordItem;
+import common.vocabulary.list.WordAdapter;
+import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
 

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.vocabulary.words.WordAdapter;
-import app.vocabulary.words.WordItem;
+import common.vocabulary.list.WordAdapter;
+import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
 
