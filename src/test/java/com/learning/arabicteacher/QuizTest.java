@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,7 +85,7 @@ public class QuizTest {
         assertEquals("Please select an answer", ShadowToast.getTextOfLatestToast());
         assertEquals(first, question.getText().toString());
         assertEquals("Question: 1/10", ((TextView) quiz.findViewById(R.id.text_view_question_count)).getText().toString());
-        assertTrue(!quiz.isFinishing());
+        assertFalse(quiz.isFinishing());
     }
 
     @Test
