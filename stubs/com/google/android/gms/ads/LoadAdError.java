@@ -1,15 +1,6 @@
-// Stand-in for Google Mobile Ads (an ad service, not rebuilt here): why an ad did not load.
+// Stand-in for Google Mobile Ads (an ad service, not rebuilt here): the report that an ad did not
+// load.
 package com.google.android.gms.ads;
 
 public class LoadAdError {
-
-    private final String message;
-
-    public LoadAdError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

@@ -16,7 +16,7 @@ public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest adRequest,
             InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() ->
-                loadCallback.onAdFailedToLoad(new LoadAdError("No ads are served by the stand-in")));
+                loadCallback.onAdFailedToLoad(new LoadAdError()));
     }
 
     public abstract void show(Activity activity);
