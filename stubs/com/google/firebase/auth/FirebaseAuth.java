@@ -35,10 +35,10 @@ public class FirebaseAuth {
         return Tasks.forResult(() -> user);
     }
 
-    /** Signs in when the email has an account with that password. */
+    /** Signs in when the email has an account with that password; throws for an empty field. */
     public synchronized Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
-        if (email.isEmpty() || password.isEmpty()) {
-            return Tasks.forException(new IllegalArgumentException("Email and password must not be empty."));
+        if (email == null || email.isEmpty() || password == null || password.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
         }
         FirebaseUser user = users.get(email);
         if (user == null) {

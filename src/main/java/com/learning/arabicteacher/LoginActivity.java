@@ -28,6 +28,14 @@ public class LoginActivity extends AppCompatActivity {
         loginBtn.setOnClickListener(v -> {
             String email = emailBox.getText().toString();
             String password = passwordBox.getText().toString();
+            if (email.isEmpty()) {
+                emailBox.setError("Enter your email");
+                return;
+            }
+            if (password.isEmpty()) {
+                passwordBox.setError("Enter your password");
+                return;
+            }
             firebaseAuth.signInWithEmailAndPassword(email, password).addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
                     Toast.makeText(LoginActivity.this, "Signed in.", Toast.LENGTH_SHORT).show();

@@ -75,12 +75,15 @@ public class SignupTest {
     }
 
     @Test
-    public void aWrongPasswordShowsTheErrorAndSignsNobodyIn() {
+    public void anEmptySignInFieldGetsTheErrorAndSignsNobodyIn() {
         signUp("Sara", "sara@example.com", "secret1", "secret1");
-        LoginActivity login = signIn("sara@example.com", "secret2");
+        LoginActivity login = signIn("sara@example.com", "");
+        assertEquals("Enter your password", ((EditText) login.findViewById(R.id.passwordBox)).getError().toString());
         assertFalse(login.isFinishing());
-        assertEquals("The password is invalid.", ShadowToast.getTextOfLatestToast());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        login = signIn("", "secret1");
+        assertEquals("Enter your email", ((EditText) login.findViewById(R.id.emailBox)).getError().toString());
+        assertFalse(login.isFinishing());
     }
 
     @Test
