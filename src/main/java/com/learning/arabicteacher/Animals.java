@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.vocabulary.list.WordAdapter;
+import Adapters.ChildRecyclerViewAdapter;
+import Model.ChildItem;
 import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class Animals extends AppCompatActivity{
         // Insertion order is display order, so the first add ends up at the top. The list holds 56
         // entries and is rebuilt every time onCreate runs, for example when a configuration change
         // recreates the activity.
-        ArrayList<WordItem> items= new ArrayList<>();
+        ArrayList<ChildItem> items= new ArrayList<>();
         // Many strings carry a leading or trailing space. Some second strings repeat with only the
         // spacing moved, so entries are not unique by either string. Trimming or merging them
         // changes what those rows hold.
@@ -98,7 +99,7 @@ public class Animals extends AppCompatActivity{
         // Vertical with reverseLayout false, so position 0 is drawn first, at the top.
         layoutManager=new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,false);
         // The list built above is the only source of rows for this screen.
-        adapter=new WordAdapter(items);
+        adapter=new ChildRecyclerViewAdapter(items, this);
         // Without a layout manager the RecyclerView lays out no rows, so both calls must run
         // before the first layout pass.
         recyclerView.setLayoutManager(layoutManager);

@@ -7,7 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.vocabulary.list.WordAdapter;
+import Adapters.ChildRecyclerViewAdapter;
+import Model.ChildItem;
 import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public class BasicWords extends AppCompatActivity {
 
         // Insertion order is display order. The first entry names the list itself and shows as the
         // top row, built like any other word.
-        ArrayList<WordItem> input = new ArrayList<>();
+        ArrayList<ChildItem> input = new ArrayList<>();
         input.add(new WordItem(R.drawable.basic, "ألفاظ أساسية", "بنیادی الفاظ"));
         input.add(new WordItem(R.drawable.basic, "دَارٌ", "گھر"));
         input.add(new WordItem(R.drawable.basic, "لَا", "نہیں"));
@@ -98,7 +99,7 @@ public class BasicWords extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         // Vertical and not reversed, so rows run top to bottom in the order they were added.
         lm = new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
-        adapter = new WordAdapter(input);
+        adapter = new ChildRecyclerViewAdapter(input, this);
 
         // Without a layout manager, RecyclerView lays out no rows and the screen stays empty.
         recyclerView.setLayoutManager(lm);

@@ -7,7 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.vocabulary.list.WordAdapter;
+import Adapters.ChildRecyclerViewAdapter;
+import Model.ChildItem;
 import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class BodyParts extends AppCompatActivity {
 
 
         // Insertion order is display order. The first entry is the list's own heading row.
-        ArrayList<WordItem> input = new ArrayList<>();
+        ArrayList<ChildItem> input = new ArrayList<>();
         // Many strings here carry leading or trailing spaces. Nothing in this method trims them,
         // so they reach WordItem unchanged.
         input.add(new WordItem(R.drawable.body, "أَجْزَاءُ الْجِسْمِ", " جسم کے حصوں کے نام"));
@@ -102,7 +103,7 @@ public class BodyParts extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         // Vertical and not reversed, so rows keep the order of the list above.
         lm = new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
-        adapter = new WordAdapter(input);
+        adapter = new ChildRecyclerViewAdapter(input, this);
 
         recyclerView.setLayoutManager(lm);
         // The layout manager is set before the adapter, so rows can be laid out as soon as data is

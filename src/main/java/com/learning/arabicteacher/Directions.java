@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.vocabulary.list.WordAdapter;
+import Adapters.ChildRecyclerViewAdapter;
+import Model.ChildItem;
 import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
@@ -29,9 +30,9 @@ public class Directions extends AppCompatActivity {
         // The fullscreen flag applies only to this activity's window and hides the status bar
         // while it is shown.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        // The order of the add calls is the order of the list handed to WordAdapter. Every entry uses the
-        // same R.drawable.direction.
-        ArrayList<WordItem> arrayList = new ArrayList<>();
+        // The order of the add calls is the order of the list handed to ChildRecyclerViewAdapter.
+        // Every entry uses the same R.drawable.direction.
+        ArrayList<ChildItem> arrayList = new ArrayList<>();
         arrayList.add(new WordItem(R.drawable.direction,"الجھات","اطراف/سمت"));
         arrayList.add(new WordItem(R.drawable.direction,"قِمَّة","چوٹی "));
         arrayList.add(new WordItem(R.drawable.direction,"بَیْنَ","درمیان"));
@@ -84,7 +85,7 @@ public class Directions extends AppCompatActivity {
         // the list to the adapter.
         recyclerView.setHasFixedSize(true);
         layoutManager =new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        adapter = new WordAdapter(arrayList);
+        adapter = new ChildRecyclerViewAdapter(arrayList, this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 

@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.vocabulary.list.WordAdapter;
+import Adapters.ChildRecyclerViewAdapter;
+import Model.ChildItem;
 import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public class Fruits extends AppCompatActivity {
         setContentView(R.layout.activity_fruits);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The order of the add calls is the order of the list given to the adapter.
-        ArrayList<WordItem> gArrayList = new ArrayList<>();
+        ArrayList<ChildItem> gArrayList = new ArrayList<>();
         gArrayList.add(new WordItem((R.drawable.fruit),"فَاكِهَةٌ","پھل "));
         gArrayList.add(new WordItem((R.drawable.fruit),"مَوْز","کیلا"));
         gArrayList.add(new WordItem((R.drawable.fruit),"تُفَّاحَة","سیب"));
@@ -61,10 +62,11 @@ public class Fruits extends AppCompatActivity {
         // Must stay after setContentView(R.layout.activity_fruits), otherwise findViewById returns
         // null and setHasFixedSize throws.
         recyclerView =(RecyclerView) findViewById(R.id.recyclerView);
-        // Fixed size holds because gArrayList is not changed here after it is passed to WordAdapter.
+        // Fixed size holds because gArrayList is not changed here after it is passed to
+        // ChildRecyclerViewAdapter.
         recyclerView.setHasFixedSize(true);
         layoutManager =new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        adapter = new WordAdapter(gArrayList);
+        adapter = new ChildRecyclerViewAdapter(gArrayList, this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 

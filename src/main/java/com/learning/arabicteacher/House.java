@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.vocabulary.list.WordAdapter;
+import Adapters.ChildRecyclerViewAdapter;
+import Model.ChildItem;
 import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class House extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //Instantiating the list and adding the word items
-        ArrayList<WordItem> gggList = new ArrayList<>();
+        ArrayList<ChildItem> gggList = new ArrayList<>();
         // The two strings are Unicode escapes, which keeps the source file plain ASCII. They reach
         // WordItem in this argument order, so swapping them swaps what the adapter shows in each
         // position.
@@ -97,7 +98,7 @@ public class House extends AppCompatActivity {
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // gggList is local, so the adapter is the only holder of the words once onCreate returns.
         // Nothing else in this class can add rows later.
-        adapter = new WordAdapter(gggList);
+        adapter = new ChildRecyclerViewAdapter(gggList, this);
 
         // RecyclerView lays out nothing without a layout manager, so this must be set for any row
         // to show. The list is built in full before the adapter is attached, so the first layout

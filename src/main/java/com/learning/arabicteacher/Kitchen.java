@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.vocabulary.list.WordAdapter;
+import Adapters.ChildRecyclerViewAdapter;
+import Model.ChildItem;
 import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public class Kitchen extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //Instantiating the list and adding the word items
-        ArrayList<WordItem> gggList = new ArrayList<>();
+        ArrayList<ChildItem> gggList = new ArrayList<>();
         // Each entry passes two escaped strings to WordItem. The argument order decides which text
         // the adapter gets in each position, and some strings contain a slash or a space inside a
         // single entry.
@@ -84,7 +85,7 @@ public class Kitchen extends AppCompatActivity {
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // The adapter receives the list only after all entries are added, so no change
         // notification is needed.
-        adapter = new WordAdapter(gggList);
+        adapter = new ChildRecyclerViewAdapter(gggList, this);
 
         // Without a layout manager RecyclerView shows no rows, so this is set alongside the
         // adapter.

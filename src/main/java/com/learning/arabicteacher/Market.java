@@ -7,7 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.vocabulary.list.WordAdapter;
+import Adapters.ChildRecyclerViewAdapter;
+import Model.ChildItem;
 import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public class Market extends AppCompatActivity {
 
         // Insertion order is display order. The first add becomes adapter position 0, so with
         // these 32 entries the positions run from 0 to 31.
-        ArrayList<WordItem> items = new ArrayList<>();
+        ArrayList<ChildItem> items = new ArrayList<>();
         // Every entry on this screen reuses the same market drawable, so only the two strings tell
         // entries apart.
         items.add(new WordItem(R.drawable.market, "\u0633\u064f\u0648\u0652\u0642\u064c","\u0628\u0627\u0632\u0627\u0631"));
@@ -86,7 +87,7 @@ public class Market extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
 
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        adapter = new WordAdapter(items);
+        adapter = new ChildRecyclerViewAdapter(items, this);
 
         // Without a layout manager the RecyclerView lays out no children, so the list would stay
         // empty even with the adapter set.

@@ -7,7 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.vocabulary.list.WordAdapter;
+import Adapters.ChildRecyclerViewAdapter;
+import Model.ChildItem;
 import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public class Numbers extends AppCompatActivity {
 
         // Insertion order is display order, and there are 37 entries at positions 0 to 36. Going
         // by the drawable names, position n shows the number n only from 0 through 22.
-        ArrayList<WordItem> items = new ArrayList<>();
+        ArrayList<ChildItem> items = new ArrayList<>();
 
         items.add(new WordItem(R.drawable.zero, "\u0635\u0650\u0641\u0652\u0631","\u0635\u0641\u0631"));
         items.add(new WordItem(R.drawable.one, "\u0648\u064e\u0627\u062d\u0650\u062f","\u0627\u06cc\u06a9"));
@@ -93,7 +94,7 @@ public class Numbers extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
 
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        adapter = new WordAdapter(items);
+        adapter = new ChildRecyclerViewAdapter(items, this);
 
         // Without a layout manager the RecyclerView lays out no children, so the list would stay
         // empty even with the adapter set.

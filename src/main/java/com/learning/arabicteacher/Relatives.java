@@ -7,7 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.vocabulary.list.WordAdapter;
+import Adapters.ChildRecyclerViewAdapter;
+import Model.ChildItem;
 import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public class Relatives extends AppCompatActivity {
         // The list is rebuilt from these literals each time onCreate runs, including after a
         // recreation such as rotation. It reaches the adapter in insertion order, so reordering
         // these lines reorders the data the adapter receives.
-        ArrayList<WordItem> wordList = new ArrayList<>();
+        ArrayList<ChildItem> wordList = new ArrayList<>();
         wordList.add(new WordItem(R.drawable.relatives, "أَبٌ/وَالِدٌ", "والد "));
         wordList.add(new WordItem(R.drawable.relatives,"أُمٌّ/وَالِدَۃٌ"," ماں"));
         wordList.add(new WordItem(R.drawable.relatives,"اِبْنٌ/وَلَدٌ"," بیٹا"));
@@ -82,7 +83,7 @@ public class Relatives extends AppCompatActivity {
         // With reverseLayout false, the first item added is laid out at the top and the list
         // scrolls downward.
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false );
-        adapter = new WordAdapter(wordList);
+        adapter = new ChildRecyclerViewAdapter(wordList, this);
 
         // Without a layout manager RecyclerView lays out no items, so both must be set before the
         // first layout pass.

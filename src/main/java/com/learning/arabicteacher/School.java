@@ -7,7 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.vocabulary.list.WordAdapter;
+import Adapters.ChildRecyclerViewAdapter;
+import Model.ChildItem;
 import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class School extends AppCompatActivity {
         // Rebuilt from literals on every onCreate, and handed to the adapter in insertion order.
         // Adding, removing or moving a line here is the only way the shown code changes this
         // screen's content.
-        ArrayList<WordItem> wordList = new ArrayList<>();
+        ArrayList<ChildItem> wordList = new ArrayList<>();
         wordList.add(new WordItem(R.drawable.school, "مَدْرَسَۃٌ", "سکول"));
         wordList.add(new WordItem(R.drawable.school,"قَلَمٌ", "قلم"));
         wordList.add(new WordItem(R.drawable.school,"کِتَاٌب","کتاب"));
@@ -77,7 +78,7 @@ public class School extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         // Vertical, not reversed, so the first entry added appears at the top.
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false );
-        adapter = new WordAdapter(wordList);
+        adapter = new ChildRecyclerViewAdapter(wordList, this);
 
         // A layout manager must be attached or no rows are laid out.
         recyclerView.setLayoutManager(layoutManager);

@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.vocabulary.list.WordAdapter;
+import Adapters.ChildRecyclerViewAdapter;
+import Model.ChildItem;
 import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public class TimeDays extends AppCompatActivity {
 
         // Rows appear in insertion order, with no sorting. The same second string appears on two
         // entries, and that is allowed because nothing checks for duplicates.
-        ArrayList<WordItem> user = new ArrayList<WordItem>();
+        ArrayList<ChildItem> user = new ArrayList<ChildItem>();
         user.add(new WordItem(R.drawable.time, " صَبَاحٌ", " صبح"));
         user.add(new WordItem(R.drawable.time, " مَسَاءٌ", " شام"));
         user.add(new WordItem(R.drawable.time, " فَصْلٌ", " موسم"));
@@ -68,7 +69,7 @@ public class TimeDays extends AppCompatActivity {
         // This holds because the list never changes after the adapter is built.
         recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        adapter = new WordAdapter(user);
+        adapter = new ChildRecyclerViewAdapter(user, this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }

@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.vocabulary.list.WordAdapter;
+import Adapters.ChildRecyclerViewAdapter;
+import Model.ChildItem;
 import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public class Travel extends AppCompatActivity {
 
         // Strings are passed exactly as written, including slashes and square brackets inside
         // them. Editing this list is the only way to change what the screen shows.
-        ArrayList<WordItem> user = new ArrayList<WordItem>();
+        ArrayList<ChildItem> user = new ArrayList<ChildItem>();
 
         user.add(new WordItem(R.drawable.travel, "سَفَرٌ", "سفر سے متعلق"));
         user.add(new WordItem(R.drawable.travel, "وَظِیْفَۃٌ", "نوکری"));
@@ -86,7 +87,7 @@ public class Travel extends AppCompatActivity {
         // full relayout. That is true here because the list is fixed.
         recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        adapter = new WordAdapter(user);
+        adapter = new ChildRecyclerViewAdapter(user, this);
         // A RecyclerView without a layout manager lays out no children. This call is needed for
         // any row to appear, and VERTICAL with no reversal lists the first entry at the top.
         recyclerView.setLayoutManager(layoutManager);

@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.vocabulary.list.WordAdapter;
+import Adapters.ChildRecyclerViewAdapter;
+import Model.ChildItem;
 import common.vocabulary.list.WordItem;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class Vegetables extends AppCompatActivity {
 
         // Many strings below have a leading or trailing space. They are passed through unchanged,
         // so any spacing difference between rows comes from the text itself.
-        ArrayList<WordItem> user = new ArrayList<WordItem>();
+        ArrayList<ChildItem> user = new ArrayList<ChildItem>();
         // All entries share one drawable, so every row shows the same image. Only the two strings
         // vary from row to row.
         user.add(new WordItem(R.drawable.vegitables, "الْخَضْرَوَات ", " سبزیاں"));
@@ -78,7 +79,7 @@ public class Vegetables extends AppCompatActivity {
         // runtime, this needs rethinking.
         recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        adapter = new WordAdapter(user);
+        adapter = new ChildRecyclerViewAdapter(user, this);
         // Without a layout manager the RecyclerView draws no rows. Vertical and not reversed means
         // rows appear top to bottom in the order they were added.
         recyclerView.setLayoutManager(layoutManager);

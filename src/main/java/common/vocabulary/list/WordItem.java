@@ -1,29 +1,14 @@
 package common.vocabulary.list;
 
-/**
- * One row of a word screen: an image resource id with the Arabic word and its Urdu meaning.
- */
-public class WordItem {
+import Model.ChildItem;
 
-    private final int image;
-    private final String arabicText;
-    private final String urduText;
+/**
+ * One row of a word screen, an image resource id with the Arabic word and its Urdu meaning: a
+ * ChildItem under the name that the word screens call.
+ */
+public class WordItem extends ChildItem {
 
     public WordItem(int image, String arabicText, String urduText) {
-        this.image = image;
-        this.arabicText = arabicText;
-        this.urduText = urduText;
-    }
-
-    public int getImage() {
-        return image;
-    }
-
-    public String getArabicText() {
-        return arabicText;
-    }
-
-    public String getUrduText() {
-        return urduText;
+        super(image, arabicText, urduText);
     }
 }
