@@ -1,23 +1,14 @@
 package com.learning.arabicteacher;
 
-/**
- * One row of the Quotes and Proverbs screens: the Arabic text and its Urdu rendering.
- */
-public class ListQuotes {
+import Model.ChildItem2;
 
-    private final String arabicText;
-    private final String urduText;
+/**
+ * One row of the Quotes and Proverbs screens, the Arabic text and its Urdu rendering: a ChildItem2
+ * under the name that those screens call.
+ */
+public class ListQuotes extends ChildItem2 {
 
     public ListQuotes(String arabicText, String urduText) {
-        this.arabicText = arabicText;
-        this.urduText = urduText;
-    }
-
-    public String getArabicText() {
-        return arabicText;
-    }
-
-    public String getUrduText() {
-        return urduText;
+        super(arabicText, urduText);
     }
 }
