@@ -1161,7 +1161,7 @@ public class AdapterVocabulary extends RecyclerView.Adapter<AdapterVocabulary.My
 
         //WEATHER
         if ((parentArrayList.get(position)).getLessonCategory().equals("Weather")){
-            // Adds 32 entries, all with R.drawable.weather.
+            // Adds 31 entries, all with R.drawable.weather.
             ci2.add(new ChildItem(R.drawable.weather,"\u063a\u064e\u0627\u0626\u0650\u0645","\u0627\u0628\u0631 \u0622\u0644\u0648\u062f"));
             ci2.add(new ChildItem(R.drawable.weather,"\u063a\u064e\u0627\u0626\u0650\u0645 \u062c\u064f\u0632\u065b \u0646\u0650\u06cc\u0627\u064b","\u062c\u0632\u0648\u06cc \u0637\u0648\u0631 \u067e\u0631 \u0627\u0628\u0631 \u0622\u0644\u0648\u062f"));
             ci2.add(new ChildItem(R.drawable.weather,"\u0645\u064f\u0645\u065b\u0637\u0650\u0631","\u0628\u0627\u0631\u0634"));
@@ -1175,7 +1175,6 @@ public class AdapterVocabulary extends RecyclerView.Adapter<AdapterVocabulary.My
             ci2.add(new ChildItem(R.drawable.weather,"\u06be\u064e\u0648\u0651\u064e\u062c\u064e\u0627\u0621","\u0637\u0648\u0641\u0627\u0646"));
             ci2.add(new ChildItem(R.drawable.weather,"\u0639\u064e\u0627\u0635\u0650\u0641","\u06c1\u0648\u0627"));
             ci2.add(new ChildItem(R.drawable.weather,"\u0639\u064e\u0627\u0635\u0650\u0641\u064e\u0629","\u0637\u0648\u0641\u0627\u0646"));
-            ci2.add(new ChildItem(R.drawable.weather,"\u062a\u064e\u062c\u064e\u0645\u0651\u064e\u062f\u064e"," "));
             ci2.add(new ChildItem(R.drawable.weather,"\u0642\u064e\u0648\u0633\u064f \u0627\u0644\u0645\u064e\u0637\u064e\u0631\u064f","\u0642\u0648\u0633 \u0642\u0632\u0627\u062d"));
             ci2.add(new ChildItem(R.drawable.weather,"\u0628\u064e\u0627\u0631\u0650\u062f","\u0633\u0631\u062f\u06cc"));
             ci2.add(new ChildItem(R.drawable.weather,"\u0632\u0650\u0644\u0632\u064e\u0627\u0644\u064f","\u0632\u0644\u0632\u0644\u06c1"));

@@ -1,6 +1,7 @@
 package com.learning.arabicteacher;
 
 import Adapters.AdapterVocabulary;
+import Model.ChildItem;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -16,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +71,22 @@ public class VocabularyTest {
         assertEquals(56, list.getAdapter().getItemCount());
         assertEquals("أَرْنَبُ ", Screens.text(list.getChildAt(0), R.id.ArabicText));
         assertEquals(" خرگوش", Screens.text(list.getChildAt(0), R.id.UrduText));
+    }
+
+    @Test
+    public void everyWeatherWordHasItsMeaningAndComesOnce() {
+        Vocabulary grid = Robolectric.buildActivity(Vocabulary.class).setup().get();
+        Screens.layout(grid);
+        RecyclerView cards = grid.findViewById(R.id.Parent_recyclerView);
+        View weather = bind(cards, 31);
+        assertEquals("Weather", Screens.text(weather, R.id.lesson_category));
+        weather.findViewById(R.id.cardView_id).performClick();
+        ArrayList<?> words = (ArrayList<?>) shadowOf(grid).getNextStartedActivity().getSerializableExtra("ci2");
+        assertEquals(31, words.size());
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (Object word : words) {
+            assertTrue(seen.add(((ChildItem) word).getArabicText()));
+            assertFalse(((ChildItem) word).getUrduText().trim().isEmpty());
+        }
     }
 }
