@@ -5,8 +5,6 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import e.a.a.a_2;
-
 /**
  * Lesson screen that shows its layout in full screen and passes a font file name.
  */
@@ -19,9 +17,9 @@ public class Lesson6 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //font change
-        a_2 fontChanger = new a_2(this);
+        FontChanger fontChanger = new FontChanger(this);
         // The font file name is a literal shared by each lesson, so renaming the file needs every
         // copy changed.
-        fontChanger.a(this, "majalla.ttf", true);
+        fontChanger.changeFont(this, "majalla.ttf", true);
     }
 }

@@ -5,8 +5,6 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import e.a.a.a_2;
-
 /**
  * Second screen for lesson eight, with its own layout, a full-screen window and the same font file
  * name.
@@ -20,9 +18,9 @@ public class Lesson8B extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //font change
-        a_2 fontChanger = new a_2(this);
+        FontChanger fontChanger = new FontChanger(this);
         // The font file name is a literal shared by each lesson, so renaming the file needs every
         // copy changed.
-        fontChanger.a(this, "majalla.ttf", true);
+        fontChanger.changeFont(this, "majalla.ttf", true);
     }
 }

@@ -1,4 +1,4 @@
-package e.a.a;
+package com.learning.arabicteacher;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,11 +11,11 @@ import android.widget.TextView;
  * The lessons' font changer: sets a font from the assets on every TextView of an activity's
  * content view.
  */
-public class a_2 {
+public class FontChanger {
 
     private final Context context;
 
-    public a_2(Context context) {
+    public FontChanger(Context context) {
         this.context = context;
     }
 
@@ -23,7 +23,7 @@ public class a_2 {
      * Sets the asset font fontFile on every TextView of the activity's content view. The lessons
      * pass true as flag; nothing here depends on it.
      */
-    public void a(Activity activity, String fontFile, boolean flag) {
+    public void changeFont(Activity activity, String fontFile, boolean flag) {
         Typeface typeface = Typeface.createFromAsset(context.getAssets(), fontFile);
         setTypeface(activity.findViewById(android.R.id.content), typeface);
     }
