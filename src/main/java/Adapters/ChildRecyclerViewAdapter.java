@@ -68,9 +68,9 @@ public class ChildRecyclerViewAdapter extends RecyclerView.Adapter<ChildRecycler
             super(itemView);
             // If an id names a view of another type, the cast fails here with ClassCastException
             // rather than later during binding.
-            lessonImage = (ImageView) itemView.findViewById(R.id.lessonImage);
-            ArabicText = (TextView) itemView.findViewById(R.id.ArabicText);
-            UrduText = (TextView) itemView.findViewById(R.id.UrduText);
+            lessonImage = itemView.findViewById(R.id.lessonImage);
+            ArabicText = itemView.findViewById(R.id.ArabicText);
+            UrduText = itemView.findViewById(R.id.UrduText);
         }
     }
 }

@@ -38,7 +38,7 @@ public class AllQuestions extends AppCompatActivity{
         setContentView(R.layout.activity_all_questions);
         // The value and the mask are the same fullscreen bit, so this sets that one flag and
         // leaves every other window flag as it was.
-        getWindow().setFlags(1024, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The list is rebuilt from scratch on every onCreate, so recreating the screen (for
         // example on rotation) starts again from the full, unfiltered set. Insertion order is
         // display order.
@@ -155,7 +155,7 @@ public class AllQuestions extends AppCompatActivity{
         questions.add(new Question(R.drawable.banner,"Turn on internet to view","Ads","Ads","Ads"));
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_all_questions);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_all_questions);
         // This tells the RecyclerView that its own size does not depend on its contents. Filtering
         // can then change the rows without forcing a layout pass of the whole view.
         recyclerView.setHasFixedSize(true);

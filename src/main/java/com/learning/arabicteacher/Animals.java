@@ -92,7 +92,7 @@ public class Animals extends AppCompatActivity{
         items.add(new WordItem(R.drawable.animals, " \u062d\u0650\u062f\u064e\u0627\u064e\u06c3\u064c", "\u0686\u06cc\u0644 "));
         // This must follow setContentView. Before the layout is set, the lookup finds no view and
         // returns null.
-        recyclerView=(RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView=findViewById(R.id.recyclerView);
         // Nothing is added to or removed from the list after this method, so adapter changes never
         // need to resize the RecyclerView itself.
         recyclerView.setHasFixedSize(true);

@@ -82,7 +82,7 @@ public class BasicVocabulary extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basic_vocabulary);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        ListView listView = (ListView)findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new VocabularyAdapter());
         // Position i is the row index. Inserting or reordering a topic in the arrays needs the
         // same change in this chain. The tests are independent ifs, so at most one matches, and a
@@ -202,9 +202,9 @@ public class BasicVocabulary extends AppCompatActivity {
 
             // view1 is inflated fresh on every call, so these lookups always find the views of the
             // new row.
-            ImageView imgView=(ImageView)view1.findViewById(R.id.image);
-            TextView textTitle=(TextView)view1.findViewById(R.id.text1);
-            TextView textSubtitle=(TextView)view1.findViewById(R.id.text2);
+            ImageView imgView=view1.findViewById(R.id.image);
+            TextView textTitle=view1.findViewById(R.id.text1);
+            TextView textSubtitle=view1.findViewById(R.id.text2);
             // position runs from 0 to getCount() - 1, which is 0 to 13 with the current arrays.
             imgView.setImageResource(imageIds[position]);
             textTitle.setText(titles[position]);

@@ -80,7 +80,7 @@ public class Directions extends AppCompatActivity {
 
         // This lookup only succeeds after setContentView has inflated activity_directions; if it
         // is moved above that call it returns null and the next line throws.
-        recyclerView =(RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView =findViewById(R.id.recyclerView);
         // Fixed size is declared because this activity never adds or removes entries after handing
         // the list to the adapter.
         recyclerView.setHasFixedSize(true);

@@ -61,7 +61,7 @@ public class Fruits extends AppCompatActivity {
 
         // Must stay after setContentView(R.layout.activity_fruits), otherwise findViewById returns
         // null and setHasFixedSize throws.
-        recyclerView =(RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView =findViewById(R.id.recyclerView);
         // Fixed size holds because gArrayList is not changed here after it is passed to
         // ChildRecyclerViewAdapter.
         recyclerView.setHasFixedSize(true);

@@ -90,7 +90,7 @@ public class House extends AppCompatActivity {
 
 
         //Setting up the RecyclerView
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // setHasFixedSize(true) lets RecyclerView skip re-measuring itself when items change. This
         // only holds while the view's size comes from the layout and not from the number of rows.
         recyclerView.setHasFixedSize(true);

@@ -77,7 +77,7 @@ public class Kitchen extends AppCompatActivity {
 
 
         //Setting up the RecyclerView
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Fixed size lets RecyclerView avoid re-measuring on data changes. This is only correct
         // while its size does not depend on how many rows there are.
         recyclerView.setHasFixedSize(true);

@@ -88,7 +88,7 @@ public class Numbers extends AppCompatActivity {
 
         // The id has to exist in activity_numbers. If it does not, the lookup yields null and the
         // next line throws.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // This declares that adapter changes never resize the RecyclerView itself, which lets it
         // skip a full layout pass. Nothing in this activity changes the list after setup.
         recyclerView.setHasFixedSize(true);

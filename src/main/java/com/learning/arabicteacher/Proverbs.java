@@ -50,7 +50,7 @@ public class Proverbs extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // initialize variables
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         mToolbar.setTitle("Proverbs");
         setSupportActionBar(mToolbar);
 

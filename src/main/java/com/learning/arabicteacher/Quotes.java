@@ -52,12 +52,12 @@ public class Quotes extends AppCompatActivity {
 
         // R.id.adView must exist in activity_quotes, otherwise findViewById returns null and
         // loadAd throws.
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Quotes And Motivations");
         // Installing the toolbar as the action bar is what lets onCreateOptionsMenu inflate the
         // search and rate items into it. The title is set first so it is shown.

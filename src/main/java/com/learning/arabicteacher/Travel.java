@@ -82,7 +82,7 @@ public class Travel extends AppCompatActivity {
         user.add(new WordItem(R.drawable.travel, "مَكْتَبٌ", "دفتر"));
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // This tells the RecyclerView that content changes will not resize it, so it can skip a
         // full relayout. That is true here because the list is fixed.
         recyclerView.setHasFixedSize(true);

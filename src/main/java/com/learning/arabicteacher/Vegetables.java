@@ -74,7 +74,7 @@ public class Vegetables extends AppCompatActivity {
         user.add(new WordItem(R.drawable.vegitables, " فُول", "لوبیا "));
         user.add(new WordItem(R.drawable.vegitables, " حِنْطَۃٌ", "گیہوں "));
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The size hint is valid only while the list stays fixed. If rows are ever added at
         // runtime, this needs rethinking.
         recyclerView.setHasFixedSize(true);
