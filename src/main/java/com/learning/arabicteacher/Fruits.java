@@ -28,45 +28,45 @@ public class Fruits extends AppCompatActivity {
         setContentView(R.layout.activity_fruits);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The order of the add calls is the order of the list given to the adapter.
-        ArrayList<ChildItem> gArrayList = new ArrayList<>();
-        gArrayList.add(new WordItem((R.drawable.fruit),"فَاكِهَةٌ","پھل "));
-        gArrayList.add(new WordItem((R.drawable.fruit),"مَوْز","کیلا"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"تُفَّاحَة","سیب"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"رُمَّانٌ","انار"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"بُرْتَقَالٌ","مالٹا"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"مَانْجُو","آم"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"کُمَّثْرٰی","ناشپاتی"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"جَوَّافَۃٌ","امرود"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"قَصَبُ السُّکَّرِ","گنا"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"زَبِیْبٌ","کشمش"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"تَمْرٌ","کھجور"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"تِیْنٌ","انجیر"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"نَبِقٌ","بیر"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"جريب فْرُوت","گریپ فروٹ / چکوترہ"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"مِكَسَّرات","نٹ / میوے"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"عِنَب","انگور"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"مِشْمِش","خوبانی"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"ذُرَة","مکئی"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"كَاجُو","کاجو"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"فُوْل سُودَانِي","مونگفلی"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"بَطِّيْخ","تربوز"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"أنَانَاس","انانس"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"شَمَّام","خربوزہ"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"ثَمَرُ الْعُلِّیْق","جامن"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"جَوْزٌ","اخروٹ"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"تَمْرٌ ھِنْدِیٌّ","املی"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"لَوْزٌ","بادام"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"فُسْتُقٌ","پستہ"));
-        gArrayList.add(new WordItem((R.drawable.fruit),"بابایا","پپیتا"));
+        ArrayList<ChildItem> wordList = new ArrayList<>();
+        wordList.add(new WordItem((R.drawable.fruit),"فَاكِهَةٌ","پھل "));
+        wordList.add(new WordItem((R.drawable.fruit),"مَوْز","کیلا"));
+        wordList.add(new WordItem((R.drawable.fruit),"تُفَّاحَة","سیب"));
+        wordList.add(new WordItem((R.drawable.fruit),"رُمَّانٌ","انار"));
+        wordList.add(new WordItem((R.drawable.fruit),"بُرْتَقَالٌ","مالٹا"));
+        wordList.add(new WordItem((R.drawable.fruit),"مَانْجُو","آم"));
+        wordList.add(new WordItem((R.drawable.fruit),"کُمَّثْرٰی","ناشپاتی"));
+        wordList.add(new WordItem((R.drawable.fruit),"جَوَّافَۃٌ","امرود"));
+        wordList.add(new WordItem((R.drawable.fruit),"قَصَبُ السُّکَّرِ","گنا"));
+        wordList.add(new WordItem((R.drawable.fruit),"زَبِیْبٌ","کشمش"));
+        wordList.add(new WordItem((R.drawable.fruit),"تَمْرٌ","کھجور"));
+        wordList.add(new WordItem((R.drawable.fruit),"تِیْنٌ","انجیر"));
+        wordList.add(new WordItem((R.drawable.fruit),"نَبِقٌ","بیر"));
+        wordList.add(new WordItem((R.drawable.fruit),"جريب فْرُوت","گریپ فروٹ / چکوترہ"));
+        wordList.add(new WordItem((R.drawable.fruit),"مِكَسَّرات","نٹ / میوے"));
+        wordList.add(new WordItem((R.drawable.fruit),"عِنَب","انگور"));
+        wordList.add(new WordItem((R.drawable.fruit),"مِشْمِش","خوبانی"));
+        wordList.add(new WordItem((R.drawable.fruit),"ذُرَة","مکئی"));
+        wordList.add(new WordItem((R.drawable.fruit),"كَاجُو","کاجو"));
+        wordList.add(new WordItem((R.drawable.fruit),"فُوْل سُودَانِي","مونگفلی"));
+        wordList.add(new WordItem((R.drawable.fruit),"بَطِّيْخ","تربوز"));
+        wordList.add(new WordItem((R.drawable.fruit),"أنَانَاس","انانس"));
+        wordList.add(new WordItem((R.drawable.fruit),"شَمَّام","خربوزہ"));
+        wordList.add(new WordItem((R.drawable.fruit),"ثَمَرُ الْعُلِّیْق","جامن"));
+        wordList.add(new WordItem((R.drawable.fruit),"جَوْزٌ","اخروٹ"));
+        wordList.add(new WordItem((R.drawable.fruit),"تَمْرٌ ھِنْدِیٌّ","املی"));
+        wordList.add(new WordItem((R.drawable.fruit),"لَوْزٌ","بادام"));
+        wordList.add(new WordItem((R.drawable.fruit),"فُسْتُقٌ","پستہ"));
+        wordList.add(new WordItem((R.drawable.fruit),"بابایا","پپیتا"));
 
         // Must stay after setContentView(R.layout.activity_fruits), otherwise findViewById returns
         // null and setHasFixedSize throws.
         recyclerView =findViewById(R.id.recyclerView);
-        // Fixed size holds because gArrayList is not changed here after it is passed to
+        // Fixed size holds because wordList is not changed here after it is passed to
         // ChildRecyclerViewAdapter.
         recyclerView.setHasFixedSize(true);
         layoutManager =new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        adapter = new ChildRecyclerViewAdapter(gArrayList, this);
+        adapter = new ChildRecyclerViewAdapter(wordList, this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 

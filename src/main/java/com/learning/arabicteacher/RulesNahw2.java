@@ -25,8 +25,8 @@ import java.util.ArrayList;
 public class RulesNahw2 extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceStaet) {
-        super.onCreate(savedInstanceStaet);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below. Until it is set, adView and
         // recyclerView are not in the view hierarchy, and the lookups would return null.
         setContentView(R.layout.activity_rules_nahw2);

@@ -102,12 +102,12 @@ public class RulesSarf1 extends AppCompatActivity {
         // The list is fully built before the adapter is attached and is never changed afterwards,
         // so the item count stays fixed.
         recyclerview.setHasFixedSize(true);
-        LinearLayoutManager layoutmasnager = new LinearLayoutManager(this);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // The adapter receives the complete list; items added later would not appear unless the
         // adapter were notified.
         AdapterGrammar examplesadapter = new AdapterGrammar(examplesitemquestions);
 
-        recyclerview.setLayoutManager(layoutmasnager);
+        recyclerview.setLayoutManager(layoutManager);
         recyclerview.setAdapter(examplesadapter);
 
     }

@@ -234,25 +234,25 @@ public class RulesSarf2 extends AppCompatActivity {
 
 
 
-        RecyclerView exampleList=findViewById(R.id.recyclerView);
+        RecyclerView recyclerView=findViewById(R.id.recyclerView);
         // setHasFixedSize(true) promises that adapter changes never change the list's own size.
         // That holds here because the whole list is built before the adapter is attached and this
         // class never modifies it afterwards. If items are ever added or removed at runtime, drop
         // this call or make sure the view's size really stays fixed.
-        exampleList.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
 
 
 
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
 
-        // The adapter is handed this same list object. Any later change to exampleQuestions would
-        // have to be followed by a notify call on the adapter, or the screen would show stale
-        // rows.
+        // The adapter is handed this same list object. Any later change to exampleItemQuestions
+        // would have to be followed by a notify call on the adapter, or the screen would show
+        // stale rows.
         AdapterGrammar adapter=new AdapterGrammar(exampleItemQuestions);
         // A RecyclerView lays out no items until it has a layout manager. The default
         // LinearLayoutManager gives a single vertical scrolling column.
-        exampleList.setLayoutManager(linearLayoutManager);
-        exampleList.setAdapter(adapter);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setAdapter(adapter);
 
 
 

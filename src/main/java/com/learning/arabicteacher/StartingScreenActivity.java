@@ -26,10 +26,10 @@ public class StartingScreenActivity extends AppCompatActivity implements View.On
          */
         public ActivityResultLauncher<Intent> quizLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), activityResult -> {
             if (activityResult.getResultCode() == RESULT_OK) {
-                Intent dataa = activityResult.getData();
+                Intent data = activityResult.getData();
                 // A missing extra reads as 0. Zero or negative values are ignored, so nothing is
                 // saved for them.
-                int addScore = dataa.getIntExtra("extraScore", 0);
+                int addScore = data.getIntExtra("extraScore", 0);
                 if (addScore > 0) {
                     // Scores accumulate instead of keeping a maximum: a stored 10 plus a returned
                     // 4 shows and saves 14.

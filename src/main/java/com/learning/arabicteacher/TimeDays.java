@@ -35,33 +35,33 @@ public class TimeDays extends AppCompatActivity {
 
         // Rows appear in insertion order, with no sorting. The same second string appears on two
         // entries, and that is allowed because nothing checks for duplicates.
-        ArrayList<ChildItem> user = new ArrayList<ChildItem>();
-        user.add(new WordItem(R.drawable.time, " صَبَاحٌ", " صبح"));
-        user.add(new WordItem(R.drawable.time, " مَسَاءٌ", " شام"));
-        user.add(new WordItem(R.drawable.time, " فَصْلٌ", " موسم"));
-        user.add(new WordItem(R.drawable.time, " صَیْفٌ", " موسم گرما"));
-        user.add(new WordItem(R.drawable.time, " شِتَاءٌ", " موسم سرما"));
-        user.add(new WordItem(R.drawable.time, " قَرْنٌ", " صدی"));
-        user.add(new WordItem(R.drawable.time, " رَبِیْعٌ", " موسم بہار"));
-        user.add(new WordItem(R.drawable.time, " شَھْرٌ", " مہینہ"));
-        user.add(new WordItem(R.drawable.time, " سَنَۃٌ", " سال"));
-        user.add(new WordItem(R.drawable.time, " دَقِیْقَۃٌ", " منٹ"));
-        user.add(new WordItem(R.drawable.time, " ثَانِیَۃٌ", " سیکنڈ"));
-        user.add(new WordItem(R.drawable.time, "أَمْس", "گزشتہ روز / کل"));
-        user.add(new WordItem(R.drawable.time, " بَارِحَۃٌ", " گزشتہ شب"));
-        user.add(new WordItem(R.drawable.time, "قَبلَ أَمس", "دو دن پہلے"));
-        user.add(new WordItem(R.drawable.time, "اليَوم", "آج"));
-        user.add(new WordItem(R.drawable.time, "غَدَاً", "آنے والا کل"));
-        user.add(new WordItem(R.drawable.time, "بَعدَ غَد", "دو دن بعد"));
-        user.add(new WordItem(R.drawable.time, "أُسْبُوْع", "ہفتہ"));
-        user.add(new WordItem(R.drawable.time,"ایام الاسبوع", "ہفتہ کے دنوں کے نام"));
-        user.add(new WordItem(R.drawable.time,"الإثْنَيْن", "سوموار"));
-        user.add(new WordItem(R.drawable.time,"الثُلاثَاء", "منگل"));
-        user.add(new WordItem(R.drawable.time,"الأرْبِعَاء", "بدھ"));
-        user.add(new WordItem(R.drawable.time,"الخَمِيْس", "جمعرات"));
-        user.add(new WordItem(R.drawable.time,"الجُمْعَة", "جمعہ"));
-        user.add(new WordItem(R.drawable.time,"السَبْتَ", "ہفتہ"));
-        user.add(new WordItem(R.drawable.time,"الأحَد", "اتوار"));
+        ArrayList<ChildItem> wordList = new ArrayList<ChildItem>();
+        wordList.add(new WordItem(R.drawable.time, " صَبَاحٌ", " صبح"));
+        wordList.add(new WordItem(R.drawable.time, " مَسَاءٌ", " شام"));
+        wordList.add(new WordItem(R.drawable.time, " فَصْلٌ", " موسم"));
+        wordList.add(new WordItem(R.drawable.time, " صَیْفٌ", " موسم گرما"));
+        wordList.add(new WordItem(R.drawable.time, " شِتَاءٌ", " موسم سرما"));
+        wordList.add(new WordItem(R.drawable.time, " قَرْنٌ", " صدی"));
+        wordList.add(new WordItem(R.drawable.time, " رَبِیْعٌ", " موسم بہار"));
+        wordList.add(new WordItem(R.drawable.time, " شَھْرٌ", " مہینہ"));
+        wordList.add(new WordItem(R.drawable.time, " سَنَۃٌ", " سال"));
+        wordList.add(new WordItem(R.drawable.time, " دَقِیْقَۃٌ", " منٹ"));
+        wordList.add(new WordItem(R.drawable.time, " ثَانِیَۃٌ", " سیکنڈ"));
+        wordList.add(new WordItem(R.drawable.time, "أَمْس", "گزشتہ روز / کل"));
+        wordList.add(new WordItem(R.drawable.time, " بَارِحَۃٌ", " گزشتہ شب"));
+        wordList.add(new WordItem(R.drawable.time, "قَبلَ أَمس", "دو دن پہلے"));
+        wordList.add(new WordItem(R.drawable.time, "اليَوم", "آج"));
+        wordList.add(new WordItem(R.drawable.time, "غَدَاً", "آنے والا کل"));
+        wordList.add(new WordItem(R.drawable.time, "بَعدَ غَد", "دو دن بعد"));
+        wordList.add(new WordItem(R.drawable.time, "أُسْبُوْع", "ہفتہ"));
+        wordList.add(new WordItem(R.drawable.time,"ایام الاسبوع", "ہفتہ کے دنوں کے نام"));
+        wordList.add(new WordItem(R.drawable.time,"الإثْنَيْن", "سوموار"));
+        wordList.add(new WordItem(R.drawable.time,"الثُلاثَاء", "منگل"));
+        wordList.add(new WordItem(R.drawable.time,"الأرْبِعَاء", "بدھ"));
+        wordList.add(new WordItem(R.drawable.time,"الخَمِيْس", "جمعرات"));
+        wordList.add(new WordItem(R.drawable.time,"الجُمْعَة", "جمعہ"));
+        wordList.add(new WordItem(R.drawable.time,"السَبْتَ", "ہفتہ"));
+        wordList.add(new WordItem(R.drawable.time,"الأحَد", "اتوار"));
 
 
 
@@ -69,7 +69,7 @@ public class TimeDays extends AppCompatActivity {
         // This holds because the list never changes after the adapter is built.
         recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        adapter = new ChildRecyclerViewAdapter(user, this);
+        adapter = new ChildRecyclerViewAdapter(wordList, this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }

@@ -37,49 +37,49 @@ public class Travel extends AppCompatActivity {
 
         // Strings are passed exactly as written, including slashes and square brackets inside
         // them. Editing this list is the only way to change what the screen shows.
-        ArrayList<ChildItem> user = new ArrayList<ChildItem>();
+        ArrayList<ChildItem> wordList = new ArrayList<ChildItem>();
 
-        user.add(new WordItem(R.drawable.travel, "سَفَرٌ", "سفر سے متعلق"));
-        user.add(new WordItem(R.drawable.travel, "وَظِیْفَۃٌ", "نوکری"));
-        user.add(new WordItem(R.drawable.travel, "مُقَابَلَۃٌ", "انٹرویو"));
-        user.add(new WordItem(R.drawable.travel, "مَتاعٌ", "سامان"));
-        user.add(new WordItem(R.drawable.travel, "البُوقُ", "ہارن"));
-        user.add(new WordItem(R.drawable.travel, "طائِرة / طَيّارَةٌ", "ہوئی جہاز"));
-        user.add(new WordItem(R.drawable.travel, "مَطارٌ", "ہوائی اڈا"));
-        user.add(new WordItem(R.drawable.travel, "وُصُولٌ", "آمد"));
-        user.add(new WordItem(R.drawable.travel, "المَجارِك/جُمْرُکٌ", "کسٹم"));
-        user.add(new WordItem(R.drawable.travel, "مُغادَرَةٌ", "روانگی"));
-        user.add(new WordItem(R.drawable.travel, "طَيَرَانِ", "پرواز"));
-        user.add(new WordItem(R.drawable.travel, "جَوازُ [السَّفَرِ]", "پاسپورٹ"));
-        user.add(new WordItem(R.drawable.travel, "رِتَاجٌ", "پھاٹک"));
-        user.add(new WordItem(R.drawable.travel, "دُلارٌ", "ڈالر"));
-        user.add(new WordItem(R.drawable.travel, "مَقْعَدٌ", "سیٹ"));
-        user.add(new WordItem(R.drawable.travel, "حَقِيْبَةُ [السَّفَرِ]", "بیگ"));
-        user.add(new WordItem(R.drawable.travel, "تَذْكِرَةٌ", "ٹکٹ"));
-        user.add(new WordItem(R.drawable.travel, "تَأْشِيْرَةٌ", "ویزہ"));
-        user.add(new WordItem(R.drawable.travel, "مِصْعَدٌ[ة]", "لفٹ"));
-        user.add(new WordItem(R.drawable.travel, "مَدْخَلٌ", "داخل ہونے کی جگہ"));
-        user.add(new WordItem(R.drawable.travel, "مَخْرَجٌ", "باہر نکلنے کی جگہ"));
-        user.add(new WordItem(R.drawable.travel, "فُنْدُقٌ", "ہوٹل"));
-        user.add(new WordItem(R.drawable.travel, "غُرْفَةُ الفُنْدُقِ", "ہوٹل کا کمرہ"));
-        user.add(new WordItem(R.drawable.travel, "مَسْجَد", "مسجد"));
-        user.add(new WordItem(R.drawable.travel, "مَوْقِف السَيّاراتِ", "پارکنگ"));
-        user.add(new WordItem(R.drawable.travel, "خُوزَۃٌ", "ہیلمٹ"));
-        user.add(new WordItem(R.drawable.travel, "وِکَالَۃٌ", "ادارہ"));
-        user.add(new WordItem(R.drawable.travel, "مُرُوْرٌ", "آمدورفت"));
-        user.add(new WordItem(R.drawable.travel, "مَطْعَمٌ", "ریسٹورنٹ"));
-        user.add(new WordItem(R.drawable.travel, "اسْتِقْبالٌ", "استقبال"));
-        user.add(new WordItem(R.drawable.travel, "دُكّانٌ", "دکان"));
-        user.add(new WordItem(R.drawable.travel, "زَبُوْنٌ", "گاہک"));
-        user.add(new WordItem(R.drawable.travel, "دَخْلٌ", "آمدنی"));
-        user.add(new WordItem(R.drawable.travel, "مَحَطّةٌ", "بس سٹینڈ وغیرہ"));
-        user.add(new WordItem(R.drawable.travel, "تاکسی/سَیَّارَۃُ أُجْرَة", "ٹیکسی"));
-        user.add(new WordItem(R.drawable.travel, "غَرَامَۃٌ", "جرمانہ"));
-        user.add(new WordItem(R.drawable.travel, "تَرْخِیْصٌ", "اجازت نامہ"));
-        user.add(new WordItem(R.drawable.travel, "تَخْفِيْضٌ", "رعایت"));
-        user.add(new WordItem(R.drawable.travel, "كَمْ هٰذَا؟", "یہ کتنے کا ہے؟"));
-        user.add(new WordItem(R.drawable.travel, "مَجَّاناً", "مفت"));
-        user.add(new WordItem(R.drawable.travel, "مَكْتَبٌ", "دفتر"));
+        wordList.add(new WordItem(R.drawable.travel, "سَفَرٌ", "سفر سے متعلق"));
+        wordList.add(new WordItem(R.drawable.travel, "وَظِیْفَۃٌ", "نوکری"));
+        wordList.add(new WordItem(R.drawable.travel, "مُقَابَلَۃٌ", "انٹرویو"));
+        wordList.add(new WordItem(R.drawable.travel, "مَتاعٌ", "سامان"));
+        wordList.add(new WordItem(R.drawable.travel, "البُوقُ", "ہارن"));
+        wordList.add(new WordItem(R.drawable.travel, "طائِرة / طَيّارَةٌ", "ہوئی جہاز"));
+        wordList.add(new WordItem(R.drawable.travel, "مَطارٌ", "ہوائی اڈا"));
+        wordList.add(new WordItem(R.drawable.travel, "وُصُولٌ", "آمد"));
+        wordList.add(new WordItem(R.drawable.travel, "المَجارِك/جُمْرُکٌ", "کسٹم"));
+        wordList.add(new WordItem(R.drawable.travel, "مُغادَرَةٌ", "روانگی"));
+        wordList.add(new WordItem(R.drawable.travel, "طَيَرَانِ", "پرواز"));
+        wordList.add(new WordItem(R.drawable.travel, "جَوازُ [السَّفَرِ]", "پاسپورٹ"));
+        wordList.add(new WordItem(R.drawable.travel, "رِتَاجٌ", "پھاٹک"));
+        wordList.add(new WordItem(R.drawable.travel, "دُلارٌ", "ڈالر"));
+        wordList.add(new WordItem(R.drawable.travel, "مَقْعَدٌ", "سیٹ"));
+        wordList.add(new WordItem(R.drawable.travel, "حَقِيْبَةُ [السَّفَرِ]", "بیگ"));
+        wordList.add(new WordItem(R.drawable.travel, "تَذْكِرَةٌ", "ٹکٹ"));
+        wordList.add(new WordItem(R.drawable.travel, "تَأْشِيْرَةٌ", "ویزہ"));
+        wordList.add(new WordItem(R.drawable.travel, "مِصْعَدٌ[ة]", "لفٹ"));
+        wordList.add(new WordItem(R.drawable.travel, "مَدْخَلٌ", "داخل ہونے کی جگہ"));
+        wordList.add(new WordItem(R.drawable.travel, "مَخْرَجٌ", "باہر نکلنے کی جگہ"));
+        wordList.add(new WordItem(R.drawable.travel, "فُنْدُقٌ", "ہوٹل"));
+        wordList.add(new WordItem(R.drawable.travel, "غُرْفَةُ الفُنْدُقِ", "ہوٹل کا کمرہ"));
+        wordList.add(new WordItem(R.drawable.travel, "مَسْجَد", "مسجد"));
+        wordList.add(new WordItem(R.drawable.travel, "مَوْقِف السَيّاراتِ", "پارکنگ"));
+        wordList.add(new WordItem(R.drawable.travel, "خُوزَۃٌ", "ہیلمٹ"));
+        wordList.add(new WordItem(R.drawable.travel, "وِکَالَۃٌ", "ادارہ"));
+        wordList.add(new WordItem(R.drawable.travel, "مُرُوْرٌ", "آمدورفت"));
+        wordList.add(new WordItem(R.drawable.travel, "مَطْعَمٌ", "ریسٹورنٹ"));
+        wordList.add(new WordItem(R.drawable.travel, "اسْتِقْبالٌ", "استقبال"));
+        wordList.add(new WordItem(R.drawable.travel, "دُكّانٌ", "دکان"));
+        wordList.add(new WordItem(R.drawable.travel, "زَبُوْنٌ", "گاہک"));
+        wordList.add(new WordItem(R.drawable.travel, "دَخْلٌ", "آمدنی"));
+        wordList.add(new WordItem(R.drawable.travel, "مَحَطّةٌ", "بس سٹینڈ وغیرہ"));
+        wordList.add(new WordItem(R.drawable.travel, "تاکسی/سَیَّارَۃُ أُجْرَة", "ٹیکسی"));
+        wordList.add(new WordItem(R.drawable.travel, "غَرَامَۃٌ", "جرمانہ"));
+        wordList.add(new WordItem(R.drawable.travel, "تَرْخِیْصٌ", "اجازت نامہ"));
+        wordList.add(new WordItem(R.drawable.travel, "تَخْفِيْضٌ", "رعایت"));
+        wordList.add(new WordItem(R.drawable.travel, "كَمْ هٰذَا؟", "یہ کتنے کا ہے؟"));
+        wordList.add(new WordItem(R.drawable.travel, "مَجَّاناً", "مفت"));
+        wordList.add(new WordItem(R.drawable.travel, "مَكْتَبٌ", "دفتر"));
 
 
         recyclerView = findViewById(R.id.recyclerView);
@@ -87,7 +87,7 @@ public class Travel extends AppCompatActivity {
         // full relayout. That is true here because the list is fixed.
         recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        adapter = new ChildRecyclerViewAdapter(user, this);
+        adapter = new ChildRecyclerViewAdapter(wordList, this);
         // A RecyclerView without a layout manager lays out no children. This call is needed for
         // any row to appear, and VERTICAL with no reversal lists the first entry at the top.
         recyclerView.setLayoutManager(layoutManager);
